@@ -1,0 +1,68 @@
+package com.melnelor.dcc.report.helper;
+
+import com.melnelor.bdf.util.file.UrlDownload;
+import com.melnelor.bdf.util.properties.GlobalProperties;
+import com.melnelor.bdf.util.spring.SpringContextUtil;
+import com.melnelor.bdf.util.string.StringUtil;
+import com.melnelor.dcc.setting.pubService.SettingPubService;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.UUID;
+
+/**
+ * Static helpers that build report service addresses and fetch exported reports.
+ */
+public class ReportHelper {
+
+
+	/**
+	 * Returns an empty string when the setting is absent, so callers can concatenate without a
+	 * null check.
+	 */
+	public static  String getReportRoot() {
+		SettingPubService settingPubService = (SettingPubService) SpringContextUtil.getBean("settingPubService");
+		String reportRoot = settingPubService.getEnvVariableValue("RunQianUrl");
+		if (reportRoot == null) {
+			return StringUtil.getEmpty();
+		}
+		return reportRoot;
+	}
+
+	public static String getShowReportUrl() {
+		return getShowReportUrl(GlobalProperties.getProperty("report.service.url", StringUtil.getEmpty()));
+	}
+
+	public static String getShowQueryReportUrl() {
+		return getShowReportUrl(GlobalProperties.getProperty("report.query.service.url", StringUtil.getEmpty()));
+	}
+
+	public static String getArchiveReportUrl()
+	{
+		return getShowReportUrl(GlobalProperties.getProperty("archiveReport.service.url", StringUtil.getEmpty()));
+	}
+
+	// 以http开头的地址直接使用，否则拼接在报表根地址之后
+	public static String  getShowReportUrl(String path) {
+		if (path.startsWith("http"))
+			return path;
+		else {
+			return getReportRoot() + path;
+		}
+	}
+
+	public static String getExportReportUrl() {
+		return getShowReportUrl(GlobalProperties.getProperty("exportReport.service.url", StringUtil.getEmpty()));
+	}
+
+	public static File getReportContent(int projectId, String reportName) throws IOException {
+		// A temporary file is created for each call and is not deleted here; the caller owns it.
+		File file = File.createTempFile("req_exp_", ".pdf");
+		// reportName is not URL-encoded, so spaces or ampersands in it would alter the query. The
+		// random fullPath gives every request a distinct name.
+		String url = getExportReportUrl() + "?pid=" + projectId + "&ReportName=" + reportName + "&fullPath=" + UUID.randomUUID().toString() + ".pdf";
+		UrlDownload urlDownload = new UrlDownload();
+		urlDownload.saveToFile(url, file.getAbsolutePath());
+		return file;
+	}
+}
