@@ -13,8 +13,7 @@ public class PrivilegeDescriptorContainerDTO implements Serializable {
 
 	private static final long serialVersionUID = -7776187220176376246L;
 	/**
-	 * Filled lazily by getResources and never reset afterwards, so later changes to the
-	 * descriptors are not reflected.
+	 * Filled lazily by getResources and cleared when a new descriptor list is set.
 	 */
 	private List<String> resources = null;
 	private String groupName = null;
@@ -121,6 +120,7 @@ public class PrivilegeDescriptorContainerDTO implements Serializable {
 	 */
 	public void setPrivilegeDescriptors(List<PrivilegeDescriptorDTO> privilegeDescriptors) {
 		this.privilegeDescriptors = privilegeDescriptors;
+		this.resources = null;
 	}
 
 	/**
