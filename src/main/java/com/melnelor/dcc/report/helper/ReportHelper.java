@@ -8,6 +8,7 @@ import com.melnelor.dcc.setting.pubService.SettingPubService;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.UUID;
 
 /**
@@ -58,9 +59,9 @@ public class ReportHelper {
 	public static File getReportContent(int projectId, String reportName) throws IOException {
 		// A temporary file is created for each call and is not deleted here; the caller owns it.
 		File file = File.createTempFile("req_exp_", ".pdf");
-		// reportName is not URL-encoded, so spaces or ampersands in it would alter the query. The
-		// random fullPath gives every request a distinct name.
-		String url = getExportReportUrl() + "?pid=" + projectId + "&ReportName=" + reportName + "&fullPath=" + UUID.randomUUID().toString() + ".pdf";
+		// reportName is sent as UTF-8 URL text, so spaces or ampersands in it keep the query intact.
+		// The random fullPath gives every request a distinct name.
+		String url = getExportReportUrl() + "?pid=" + projectId + "&ReportName=" + URLEncoder.encode(reportName, "UTF-8") + "&fullPath=" + UUID.randomUUID().toString() + ".pdf";
 		UrlDownload urlDownload = new UrlDownload();
 		urlDownload.saveToFile(url, file.getAbsolutePath());
 		return file;
