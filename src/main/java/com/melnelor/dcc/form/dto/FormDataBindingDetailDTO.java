@@ -1,10 +1,14 @@
 package com.melnelor.dcc.form.dto;
 
+import java.io.Serializable;
+
 /**
- * One detail row under a FormDataBindingDTO, linked to it through formDataBindingId; unlike the
- * parent, it is neither Serializable nor Cloneable.
+ * One detail row under a FormDataBindingDTO, linked to it through formDataBindingId; Serializable
+ * like the parent, so a binding with details serializes, but not Cloneable.
  */
-public class FormDataBindingDetailDTO {
+public class FormDataBindingDetailDTO implements Serializable {
+
+    private static final long serialVersionUID = 4185739205516370214L;
 
     private Integer id;
 

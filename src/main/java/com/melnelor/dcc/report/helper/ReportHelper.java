@@ -57,13 +57,18 @@ public class ReportHelper {
 	}
 
 	public static File getReportContent(int projectId, String reportName) throws IOException {
-		// A temporary file is created for each call and is not deleted here; the caller owns it.
+		// A temporary file is created for each call; the caller owns it, unless the download fails.
 		File file = File.createTempFile("req_exp_", ".pdf");
 		// reportName is sent as UTF-8 URL text, so spaces or ampersands in it keep the query intact.
 		// The random fullPath gives every request a distinct name.
 		String url = getExportReportUrl() + "?pid=" + projectId + "&ReportName=" + URLEncoder.encode(reportName, "UTF-8") + "&fullPath=" + UUID.randomUUID().toString() + ".pdf";
 		UrlDownload urlDownload = new UrlDownload();
-		urlDownload.saveToFile(url, file.getAbsolutePath());
+		try {
+			urlDownload.saveToFile(url, file.getAbsolutePath());
+		} catch (IOException e) {
+			file.delete();
+			throw e;
+		}
 		return file;
 	}
 }
