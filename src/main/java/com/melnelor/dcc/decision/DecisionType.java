@@ -40,6 +40,6 @@ public interface DecisionType {
     Integer getMarkType();
 
     /** 设置类别编号*/
-    void setMarkType(Integer id);
+    void setMarkType(Integer markType);
 
 }

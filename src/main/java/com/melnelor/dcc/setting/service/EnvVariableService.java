@@ -82,5 +82,5 @@ public interface EnvVariableService {
     /**
      * Looks a variable up by key within the given prefix group.
      */
-    EnvVariable getEnvVariable(String key, String BPM_);
+    EnvVariable getEnvVariable(String key, String variablePrefix);
 }

@@ -90,5 +90,5 @@ public interface RoleResourceService {
     /**
      * Saves a grant built from a DTO.
      */
-    RoleResource saveRoleResource(RoleResourceDTO imployOut);
+    RoleResource saveRoleResource(RoleResourceDTO roleResourceDTO);
 }

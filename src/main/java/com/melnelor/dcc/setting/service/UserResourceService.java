@@ -87,5 +87,5 @@ public interface UserResourceService {
     /**
      * Saves a grant built from a DTO.
      */
-    UserResource saveUserResource(UserResourceDTO imployOut);
+    UserResource saveUserResource(UserResourceDTO userResourceDTO);
 }
