@@ -60,7 +60,7 @@ public class RealmFilter {
      */
     private static boolean isOwn(Realmable o, RealmDTO... realmDTOS) {
         for (RealmDTO realmDTO : realmDTOS) {
-            if (o.getRealmGuid() != null && (o.getRealmGuid()).equals(realmDTO.getGuid())) {
+            if (o.getRealmGuid() != null && o.getRealmGuid().equals(realmDTO.getGuid())) {
                 return true;
             }
         }

@@ -209,7 +209,6 @@ public class PrivilegeDescriptorContainerDTO implements Serializable {
 	 * answers for those resources.
 	 */
 	public PrivilegeDescriptorContainerDTO createChildContainer(List<String> resourceList, List<Integer> roleIdList, List<String> resourceStateList) {
-		List<PrivilegeDescriptorDTO> list = getPrivilegeDescriptors(resourceList, roleIdList, resourceStateList);
-		return new PrivilegeDescriptorContainerDTO(list);
+		return new PrivilegeDescriptorContainerDTO(getPrivilegeDescriptors(resourceList, roleIdList, resourceStateList));
 	}
 }
